@@ -1,0 +1,19 @@
+package com.dormevel.local.blacklist;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * Reusable statement that clears every stored prefix; it takes no arguments, so nothing is bound.
+ */
+public final class BlacklistPrefixDao_Impl$2 extends SharedSQLiteStatement {
+  public BlacklistPrefixDao_Impl$2(RoomDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public final String createQuery() {
+    final String _query = "DELETE FROM BlacklistPrefixRoom";
+    return _query;
+  }
+}

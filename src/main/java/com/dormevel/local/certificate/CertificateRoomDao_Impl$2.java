@@ -1,0 +1,31 @@
+package com.dormevel.local.certificate;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+/**
+ * Deletes a row by uid alone. encrypted_value is not bound and plays no part in the match.
+ */
+public final class CertificateRoomDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
+    public CertificateRoomDao_Impl$2(RoomDatabase database) {
+        super(database);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM `CertificateRoom` WHERE `uid` = ?";
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement stmt, Object value) {
+        CertificateRoom room = (CertificateRoom) value;
+        // A null uid binds NULL, which equals no row, so nothing is deleted.
+        if (room.getUid() == null) {
+            stmt.bindNull(1);
+        } else {
+            stmt.bindString(1, room.getUid());
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.dormevel.local.certificate;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class CertificateRoomDao_Impl$6 extends SharedSQLiteStatement {
+    public CertificateRoomDao_Impl$6(RoomDatabase database) {
+        super(database);
+    }
+
+    // Replaces the uid of the first stored certificate row
+    @Override
+    public final String createQuery() {
+        // There is no ORDER BY, so SQLite picks which row is first. An empty table makes the
+        // subquery NULL, and then nothing changes.
+        String query = "UPDATE certificateroom SET uid = ? WHERE uid = (SELECT uid FROM certificateroom LIMIT 1)";
+        return query;
+    }
+}
