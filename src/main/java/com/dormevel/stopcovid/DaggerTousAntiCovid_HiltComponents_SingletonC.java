@@ -1,5 +1,6 @@
 package com.dormevel.stopcovid;
 
+import android.app.Service;
 import android.content.SharedPreferences;
 
 import com.google.common.collect.ImmutableSet;
@@ -68,6 +69,8 @@ import com.dormevel.stopcovid.usecase.RefreshInfoCenterUseCase;
 import com.dormevel.synchronization.blacklist.BlacklistSyncManagerImpl;
 import com.dormevel.synchronization.infocenter.InfoCenterSyncManagerImpl;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -281,14 +284,27 @@ public final class DaggerTousAntiCovid_HiltComponents_SingletonC {
   }
 
   /**
-   * No service-scoped bindings are declared, so this builder adds no methods.
+   * No service-scoped bindings are declared, so no service component is ever built.
    */
   public static final class ServiceCBuilder implements ServiceComponentBuilder {
+    @Override
+    public ServiceCBuilder service(Service service) {
+      return this;
+    }
+
+    @Override
+    public ServiceComponent build() {
+      throw new UnsupportedOperationException();
+    }
   }
 
   /**
-   * No activity-retained bindings are declared, so this builder adds no methods.
+   * No activity-retained bindings are declared, so no activity-retained component is ever built.
    */
   public static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+    @Override
+    public ActivityRetainedComponent build() {
+      throw new UnsupportedOperationException();
+    }
   }
 }

@@ -1,0 +1,3 @@
+package com.dormevel.domain.manager
+
+interface DebugManager

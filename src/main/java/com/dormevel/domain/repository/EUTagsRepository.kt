@@ -1,0 +1,3 @@
+package com.dormevel.domain.repository
+
+interface EUTagsRepository

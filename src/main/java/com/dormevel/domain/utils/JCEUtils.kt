@@ -1,0 +1,3 @@
+package com.dormevel.domain.utils
+
+interface JCEUtils

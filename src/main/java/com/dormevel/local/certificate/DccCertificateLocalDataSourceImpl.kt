@@ -1,0 +1,5 @@
+package com.dormevel.local.certificate
+
+import com.dormevel.repository.certificate.DccCertificateLocalDataSource
+
+class DccCertificateLocalDataSourceImpl : DccCertificateLocalDataSource

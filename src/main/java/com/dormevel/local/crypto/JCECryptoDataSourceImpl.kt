@@ -1,0 +1,5 @@
+package com.dormevel.local.crypto
+
+import com.dormevel.repository.crypto.SharedCryptoDataSource
+
+class JCECryptoDataSourceImpl : SharedCryptoDataSource

@@ -1,0 +1,5 @@
+package com.dormevel.local.crypto
+
+import com.dormevel.domain.utils.JCEUtils
+
+class JCEUtilsImpl : JCEUtils

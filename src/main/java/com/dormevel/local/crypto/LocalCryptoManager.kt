@@ -1,0 +1,7 @@
+package com.dormevel.local.crypto
+
+import android.content.Context
+
+class LocalCryptoManager(
+    private val appContext: Context,
+)

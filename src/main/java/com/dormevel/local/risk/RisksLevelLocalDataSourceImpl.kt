@@ -1,0 +1,5 @@
+package com.dormevel.local.risk
+
+import com.dormevel.repository.risk.RisksLevelLocalDataSource
+
+class RisksLevelLocalDataSourceImpl : RisksLevelLocalDataSource

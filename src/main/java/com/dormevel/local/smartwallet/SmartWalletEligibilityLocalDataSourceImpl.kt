@@ -1,0 +1,5 @@
+package com.dormevel.local.smartwallet
+
+import com.dormevel.repository.smartwallet.SmartWalletEligibilityLocalDataSource
+
+class SmartWalletEligibilityLocalDataSourceImpl : SmartWalletEligibilityLocalDataSource

@@ -1,0 +1,5 @@
+package com.dormevel.local.smartwallet
+
+import com.dormevel.repository.smartwallet.SmartWalletValidityLocalDataSource
+
+class SmartWalletValidityLocalDataSourceImpl : SmartWalletValidityLocalDataSource

@@ -1,0 +1,5 @@
+package com.dormevel.remote.file
+
+import com.dormevel.repository.file.JsonRemoteDataSource
+
+class JsonRemoteDataSourceImpl : JsonRemoteDataSource

@@ -1,0 +1,3 @@
+package com.dormevel.repository.featuredinfo
+
+interface FeaturedInfoRemoteDataSource
