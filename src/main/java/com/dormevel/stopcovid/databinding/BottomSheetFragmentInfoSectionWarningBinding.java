@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.dormevel.stopcovid.R;
 
-import kotlin.jvm.JvmClassMappingKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout and its two required children; instances come only from inflate
@@ -70,13 +70,13 @@ public final class BottomSheetFragmentInfoSectionWarningBinding implements ViewB
     int id;
     missingId: {
       id = R.id.explanationTextView;
-      TextView explanationTextView = (TextView) JvmClassMappingKt.findChildViewById(rootView, id);
+      TextView explanationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (explanationTextView == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      MaterialButton okButton = (MaterialButton) JvmClassMappingKt.findChildViewById(rootView, id);
+      MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.dormevel.stopcovid.R;
 
-import kotlin.jvm.JvmClassMappingKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root MaterialCardView is exposed both as getRoot and as
@@ -64,7 +64,7 @@ public final class FragmentCertificateInfoBottomSheetBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.textView;
-      TextView textView = (TextView) JvmClassMappingKt.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dormevel.stopcovid.R;
 
-import kotlin.jvm.JvmClassMappingKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a scrolling bottom sheet with three text views; all three must exist in the layout, or
@@ -73,19 +73,19 @@ public final class FragmentDateListKeyFigureComparisonBottomSheetBinding impleme
     // (dateListTextView) is reported.
     missingId: {
       id = R.id.dateListTextView;
-      TextView dateListTextView = (TextView) JvmClassMappingKt.findChildViewById(rootView, id);
+      TextView dateListTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dateListTextView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) JvmClassMappingKt.findChildViewById(rootView, id);
+      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) JvmClassMappingKt.findChildViewById(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

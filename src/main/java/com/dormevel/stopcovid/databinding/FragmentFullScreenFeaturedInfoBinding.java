@@ -16,7 +16,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.dormevel.stopcovid.R;
 import com.dormevel.stopcovid.core.databinding.EmptyViewBinding;
 
-import kotlin.jvm.JvmClassMappingKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a FrameLayout root holding a scroll view, a zoomable photo view, an included empty-state
@@ -81,13 +81,13 @@ public final class FragmentFullScreenFeaturedInfoBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.dataLayout;
-      ScrollView dataLayout = (ScrollView) JvmClassMappingKt.findChildViewById(rootView, id);
+      ScrollView dataLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
       id = R.id.documentPhotoView;
-      PhotoView documentPhotoView = (PhotoView) JvmClassMappingKt.findChildViewById(rootView, id);
+      PhotoView documentPhotoView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (documentPhotoView == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class FragmentFullScreenFeaturedInfoBinding implements ViewBinding 
       id = R.id.emptyLayout;
       // Found as a plain View, since the include is only needed as the root passed to
       // EmptyViewBinding.bind.
-      View emptyLayout = JvmClassMappingKt.findChildViewById(rootView, id);
+      View emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class FragmentFullScreenFeaturedInfoBinding implements ViewBinding 
       EmptyViewBinding binding_emptyLayout = EmptyViewBinding.bind(emptyLayout);
 
       id = R.id.knowMoreButton;
-      Button knowMoreButton = (Button) JvmClassMappingKt.findChildViewById(rootView, id);
+      Button knowMoreButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (knowMoreButton == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) JvmClassMappingKt.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

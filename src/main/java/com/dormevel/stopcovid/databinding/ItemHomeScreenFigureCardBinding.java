@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.dormevel.stopcovid.R;
 
-import kotlin.jvm.JvmClassMappingKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a figure card whose root is a MaterialCardView with an inner ConstraintLayout, a guideline
@@ -82,7 +82,7 @@ public final class ItemHomeScreenFigureCardBinding implements ViewBinding {
     // the message.
     missingId: {
       id = R.id.bottomActionTextView;
-      TextView bottomActionTextView = (TextView) JvmClassMappingKt.findChildViewById(rootView, id);
+      TextView bottomActionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomActionTextView == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ItemHomeScreenFigureCardBinding implements ViewBinding {
       // The inner ConstraintLayout is a separate child from the card root and is looked up by its
       // own id.
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) JvmClassMappingKt.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.figureValueTextView;
-      TextView figureValueTextView = (TextView) JvmClassMappingKt.findChildViewById(rootView, id);
+      TextView figureValueTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (figureValueTextView == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class ItemHomeScreenFigureCardBinding implements ViewBinding {
       // The guideline is also required; removing it from the layout makes bind throw even though
       // it shows no content.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) JvmClassMappingKt.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.regionTextView;
-      TextView regionTextView = (TextView) JvmClassMappingKt.findChildViewById(rootView, id);
+      TextView regionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (regionTextView == null) {
         break missingId;
       }
