@@ -160,7 +160,7 @@ public final class CertificateRoomDao_Impl implements CertificateRoomDao {
   @Override
   public List<CertificateRoom> getAll() {
     final String _sql = "SELECT * FROM certificateroom";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false);
     try {
@@ -197,7 +197,7 @@ public final class CertificateRoomDao_Impl implements CertificateRoomDao {
   @Override
   public Flow<List<CertificateRoom>> getAllFlow() {
     final String _sql = "SELECT * FROM certificateroom";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query re-runs and emits each time certificateroom is invalidated, even if the rows read
     // are unchanged.
     return CoroutinesRoom.createFlow(db, false, new String[] {"certificateroom"}, new Callable<List<CertificateRoom>>() {
@@ -244,7 +244,7 @@ public final class CertificateRoomDao_Impl implements CertificateRoomDao {
   public Flow<Integer> getAllCountFlow() {
     // COUNT(uid) skips rows whose uid is NULL, so it can be lower than the number of rows.
     final String _sql = "SELECT COUNT(uid) FROM certificateroom";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(db, false, new String[] {"certificateroom"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -280,7 +280,7 @@ public final class CertificateRoomDao_Impl implements CertificateRoomDao {
   @Override
   public int getAllCount() {
     final String _sql = "SELECT COUNT(uid) FROM certificateroom";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false);
     try {
@@ -302,7 +302,7 @@ public final class CertificateRoomDao_Impl implements CertificateRoomDao {
   public CertificateRoom getById(final String id) {
     // A null id binds NULL, which matches no row, so the result is null.
     final String _sql = "SELECT * FROM certificateroom WHERE uid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);
@@ -343,7 +343,7 @@ public final class CertificateRoomDao_Impl implements CertificateRoomDao {
   @Override
   public Flow<CertificateRoom> getByIdFlow(final String id) {
     final String _sql = "SELECT * FROM certificateroom WHERE uid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
       _statement.bindNull(_argIndex);

@@ -232,7 +232,7 @@ public final class FeaturedInfoDao_Impl implements FeaturedInfoDao {
     _statement.bindLong(_argIndex, index);
     // The cancellation signal lets a cancelled coroutine abort the running query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<FeaturedInfoRoom>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<FeaturedInfoRoom>() {
       @Override
       public FeaturedInfoRoom call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);

@@ -231,7 +231,7 @@ public final class KeyFiguresMapDao_Impl implements KeyFiguresMapDao {
             } else {
               _tmpDptLabel = _cursor.getString(_cursorIndexOfDptLabel);
             }
-            _tmpKeyFigure = new DepartmentKeyFigureMapRoom(_tmpLabelKey,_tmpDptNb,_tmpDptLabel,_tmpLabelAndDptNb);
+            _tmpKeyFigure = new DepartmentKeyFigureMapRoom(_tmpLabelAndDptNb,_tmpLabelKey,_tmpDptNb,_tmpDptLabel);
             // Rows whose key has no serie items get an empty list, never null.
             final ArrayList<KeyFigureMapSerieItemRoom> _tmpSeriesCollection = _collectionKeyFigureMapSerie.getOrDefault(_cursor.getString(_cursorIndexOfLabelAndDptNb), null);
             final ArrayList<KeyFigureMapSerieItemRoom> _tmpSeries;
@@ -295,7 +295,7 @@ public final class KeyFiguresMapDao_Impl implements KeyFiguresMapDao {
             } else {
               _tmpDptLabel = _cursor.getString(_cursorIndexOfDptLabel);
             }
-            _item = new DepartmentKeyFigureMapRoom(_tmpLabelKey,_tmpDptNb,_tmpDptLabel,_tmpLabelAndDptNb);
+            _item = new DepartmentKeyFigureMapRoom(_tmpLabelAndDptNb,_tmpLabelKey,_tmpDptNb,_tmpDptLabel);
             _result.add(_item);
           }
           return _result;

@@ -1,0 +1,10 @@
+package com.dormevel.local.keyfigure.model
+
+import androidx.room.Embedded
+import androidx.room.Relation
+
+data class DepartmentKeyFigureMapAndSerieRoom(
+    @Embedded val keyFigure: DepartmentKeyFigureMapRoom,
+    @Relation(parentColumn = "labelAndDptNb", entityColumn = "labelAndDptNb")
+    val series: List<KeyFigureMapSerieItemRoom>,
+)

@@ -1,0 +1,5 @@
+package com.dormevel.local.keyfigure.model
+
+enum class KeyFigureSeriesTypeRoom {
+    NAT, AVG, DEPARTMENT,
+}
