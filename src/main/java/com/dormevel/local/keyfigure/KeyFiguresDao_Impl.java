@@ -369,7 +369,7 @@ public final class KeyFiguresDao_Impl implements KeyFiguresDao {
           // The inner map holds the newly built favorite objects, not the outer map's values, so
           // they must be copied back. With Room's limit of 999, 2000 keys are fetched as 999, 999
           // and then 2.
-          _map.putAll(_tmpInnerMap);
+          _map.putAll((java.util.Map<String, KeyFigureFavoriteRoom>) _tmpInnerMap);
           _tmpInnerMap = new ArrayMap<String, KeyFigureFavoriteRoom>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
@@ -377,7 +377,7 @@ public final class KeyFiguresDao_Impl implements KeyFiguresDao {
       if (_tmpIndex > 0) {
         // The last, partial batch of keys is fetched and copied back here.
         __fetchRelationshipKeyFigureFavoriteRoomAscomDormevelLocalKeyfigureModelKeyFigureFavoriteRoom(_tmpInnerMap);
-        _map.putAll(_tmpInnerMap);
+        _map.putAll((java.util.Map<String, KeyFigureFavoriteRoom>) _tmpInnerMap);
       }
       return;
     }
