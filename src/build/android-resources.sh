@@ -11,6 +11,8 @@ unpack() { # <aar> <classes dir>
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$1" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$2" -x 'META-INF/*'
+    # Kotlin finds the libraries' top-level functions through their .kotlin_module files.
+    [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$2" || true; }
   done
   return 0
 }

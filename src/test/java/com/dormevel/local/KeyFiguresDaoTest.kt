@@ -56,7 +56,7 @@ class KeyFiguresDaoTest : DatabaseTestBase() {
     }
 
     @Test
-    fun enumColumnsAreStoredByName() = io {
+    fun enumColumnsAreStoredByName(): Unit = io {
         keyFigures.insertKeyFigure(keyFigure("cases", figureType = FigureTypeRoom.PERCK))
         keyFigures.insertKeyFigure(keyFigure("deaths", figureType = null))
         keyFigures.insertDepartment(department("cases", "01"))
