@@ -1,0 +1,5 @@
+package com.dormevel.stopcovid.model
+
+enum class DeeplinkOrigin {
+    EXTERNAL
+}
