@@ -24,14 +24,14 @@ public abstract class Hilt_TousAntiCovid extends Application
         }
       });
 
-  public GeneratedComponentManager componentManager() {
-    return componentManager_2();
+  public final ApplicationComponentManager componentManager() {
+    return componentManager;
   }
 
   // The singleton component is built lazily on first access.
   @Override
   public final Object generatedComponent() {
-    return componentManager_2().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private boolean injected = false;
@@ -50,9 +50,5 @@ public abstract class Hilt_TousAntiCovid extends Application
     // onCreate continues.
     hiltInternalInject();
     super.onCreate();
-  }
-
-  public final ApplicationComponentManager componentManager_2() {
-    return componentManager;
   }
 }
