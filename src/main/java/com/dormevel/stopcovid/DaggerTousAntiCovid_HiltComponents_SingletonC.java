@@ -90,7 +90,7 @@ public final class DaggerTousAntiCovid_HiltComponents_SingletonC {
   }
 
   public static Builder builder() {
-    return new com.dormevel.stopcovid.DaggerTousAntiCovid_HiltComponents_SingletonC.Builder();
+    return new Builder();
   }
 
   /**
@@ -162,7 +162,7 @@ public final class DaggerTousAntiCovid_HiltComponents_SingletonC {
       // Fails fast if applicationContextModule was never set. Every context, the database and the
       // shared preferences are derived from this one module, so it is the only required input.
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
-      return new com.dormevel.stopcovid.DaggerTousAntiCovid_HiltComponents_SingletonC.SingletonCImpl(applicationContextModule);
+      return new SingletonCImpl(applicationContextModule);
     }
 
     private Builder() {
