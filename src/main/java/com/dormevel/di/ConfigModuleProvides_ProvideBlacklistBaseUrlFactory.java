@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ConfigModuleProvides_ProvideBlacklistBaseUrlFactory implements Provider {
+public final class ConfigModuleProvides_ProvideBlacklistBaseUrlFactory implements Provider<String> {
   @Override
   public String get() {
     return provideBlacklistBaseUrl();

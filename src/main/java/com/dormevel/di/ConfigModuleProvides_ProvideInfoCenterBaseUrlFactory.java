@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ConfigModuleProvides_ProvideInfoCenterBaseUrlFactory implements Provider {
+public final class ConfigModuleProvides_ProvideInfoCenterBaseUrlFactory implements Provider<String> {
   @Override
   public String get() {
     return provideInfoCenterBaseUrl();

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ConfigModuleProvides_ProvideKeyFigureBaseUrlFactory implements Provider {
+public final class ConfigModuleProvides_ProvideKeyFigureBaseUrlFactory implements Provider<String> {
   @Override
   public String get() {
     return provideKeyFigureBaseUrl();

@@ -8,7 +8,7 @@ import java.io.File;
 
 import javax.inject.Provider;
 
-public final class ConfigModuleProvides_ProvideLogsDirFactory implements Provider {
+public final class ConfigModuleProvides_ProvideLogsDirFactory implements Provider<File> {
   private final Provider<Context> contextProvider;
 
   public ConfigModuleProvides_ProvideLogsDirFactory(Provider<Context> contextProvider) {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DomainModuleProvides_ProvidesIoDispatcherFactory implements Provider {
+public final class DomainModuleProvides_ProvidesIoDispatcherFactory implements Provider<CoroutineDispatcher> {
   @Override
   public CoroutineDispatcher get() {
     return providesIoDispatcher();

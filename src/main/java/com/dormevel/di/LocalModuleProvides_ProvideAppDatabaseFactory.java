@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LocalModuleProvides_ProvideAppDatabaseFactory implements Provider {
+public final class LocalModuleProvides_ProvideAppDatabaseFactory implements Provider<AppDatabase> {
   private final Provider<Context> contextProvider;
 
   public LocalModuleProvides_ProvideAppDatabaseFactory(Provider<Context> contextProvider) {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LocalModuleProvides_ProvideBlacklistPrefixDaoFactory implements Provider {
+public final class LocalModuleProvides_ProvideBlacklistPrefixDaoFactory implements Provider<BlacklistPrefixDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalModuleProvides_ProvideBlacklistPrefixDaoFactory(Provider<AppDatabase> appDatabaseProvider) {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LocalModuleProvides_ProvideCertificateRoomDaoFactory implements Provider {
+public final class LocalModuleProvides_ProvideCertificateRoomDaoFactory implements Provider<CertificateRoomDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalModuleProvides_ProvideCertificateRoomDaoFactory(Provider<AppDatabase> appDatabaseProvider) {

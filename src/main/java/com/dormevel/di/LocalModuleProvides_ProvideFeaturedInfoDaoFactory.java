@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LocalModuleProvides_ProvideFeaturedInfoDaoFactory implements Provider {
+public final class LocalModuleProvides_ProvideFeaturedInfoDaoFactory implements Provider<FeaturedInfoDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalModuleProvides_ProvideFeaturedInfoDaoFactory(Provider<AppDatabase> appDatabaseProvider) {

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class LocalModuleProvides_ProvideInfoCenterDaoFactory implements Provider {
+public final class LocalModuleProvides_ProvideInfoCenterDaoFactory implements Provider<InfoCenterDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalModuleProvides_ProvideInfoCenterDaoFactory(Provider<AppDatabase> appDatabaseProvider) {

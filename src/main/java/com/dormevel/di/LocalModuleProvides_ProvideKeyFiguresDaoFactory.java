@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the KeyFiguresDao taken from the AppDatabase. The database is resolved lazily through
  * its provider, so nothing is opened until get() is called.
  */
-public final class LocalModuleProvides_ProvideKeyFiguresDaoFactory implements Provider {
+public final class LocalModuleProvides_ProvideKeyFiguresDaoFactory implements Provider<KeyFiguresDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalModuleProvides_ProvideKeyFiguresDaoFactory(Provider<AppDatabase> appDatabaseProvider) {

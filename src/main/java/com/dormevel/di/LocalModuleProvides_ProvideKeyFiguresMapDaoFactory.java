@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies the KeyFiguresMapDao backed by the AppDatabase. It is resolved only when get() runs,
  * never at construction.
  */
-public final class LocalModuleProvides_ProvideKeyFiguresMapDaoFactory implements Provider {
+public final class LocalModuleProvides_ProvideKeyFiguresMapDaoFactory implements Provider<KeyFiguresMapDao> {
   private final Provider<AppDatabase> appDatabaseProvider;
 
   public LocalModuleProvides_ProvideKeyFiguresMapDaoFactory(

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies SharedPreferences built from the injected Context. The Context is read only when get()
  * is called.
  */
-public final class LocalModuleProvides_ProvideSharedPrefsFactory implements Provider {
+public final class LocalModuleProvides_ProvideSharedPrefsFactory implements Provider<SharedPreferences> {
   private final Provider<Context> contextProvider;
 
   public LocalModuleProvides_ProvideSharedPrefsFactory(Provider<Context> contextProvider) {

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * Builds the OkHttpClient from a FileRemoteToLocalDataSourceImpl. That dependency is resolved
  * lazily, so creating this factory does not construct it.
  */
-public final class RemoteModuleProvides_ProvideOKHttpClientFactory implements Provider {
+public final class RemoteModuleProvides_ProvideOKHttpClientFactory implements Provider<OkHttpClient> {
   private final Provider<FileRemoteToLocalDataSourceImpl> remoteToLocalFileDataSourceImplProvider;
 
   public RemoteModuleProvides_ProvideOKHttpClientFactory(

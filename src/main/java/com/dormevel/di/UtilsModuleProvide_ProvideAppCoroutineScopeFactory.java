@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This factory has no dependencies, so one shared instance is enough. That instance is reused by
  * create().
  */
-public final class UtilsModuleProvide_ProvideAppCoroutineScopeFactory implements Provider {
+public final class UtilsModuleProvide_ProvideAppCoroutineScopeFactory implements Provider<CoroutineScope> {
   @Override
   public CoroutineScope get() {
     return provideAppCoroutineScope();
