@@ -70,13 +70,13 @@ public final class BottomSheetFragmentInfoSectionWarningBinding implements ViewB
     int id;
     missingId: {
       id = R.id.explanationTextView;
-      TextView explanationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView explanationTextView = ViewBindings.findChildViewById(rootView, id);
       if (explanationTextView == null) {
         break missingId;
       }
 
       id = R.id.okButton;
-      MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }

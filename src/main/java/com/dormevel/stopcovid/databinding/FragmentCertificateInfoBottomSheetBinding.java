@@ -64,7 +64,7 @@ public final class FragmentCertificateInfoBottomSheetBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

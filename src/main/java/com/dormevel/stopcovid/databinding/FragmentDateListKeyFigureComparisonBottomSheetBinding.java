@@ -73,19 +73,19 @@ public final class FragmentDateListKeyFigureComparisonBottomSheetBinding impleme
     // (dateListTextView) is reported.
     missingId: {
       id = R.id.dateListTextView;
-      TextView dateListTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dateListTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateListTextView == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

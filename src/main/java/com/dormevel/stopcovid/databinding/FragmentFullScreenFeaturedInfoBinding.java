@@ -81,13 +81,13 @@ public final class FragmentFullScreenFeaturedInfoBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.dataLayout;
-      ScrollView dataLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView dataLayout = ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
       id = R.id.documentPhotoView;
-      PhotoView documentPhotoView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
+      PhotoView documentPhotoView = ViewBindings.findChildViewById(rootView, id);
       if (documentPhotoView == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class FragmentFullScreenFeaturedInfoBinding implements ViewBinding 
       EmptyViewBinding binding_emptyLayout = EmptyViewBinding.bind(emptyLayout);
 
       id = R.id.knowMoreButton;
-      Button knowMoreButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button knowMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (knowMoreButton == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

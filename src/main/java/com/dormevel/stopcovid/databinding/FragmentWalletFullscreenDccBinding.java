@@ -106,13 +106,13 @@ public final class FragmentWalletFullscreenDccBinding implements ViewBinding {
     // if later views are also absent.
     missingId: {
       id = R.id.barcodeSecuredView;
-      SecuredBitmapView barcodeSecuredView = (SecuredBitmapView) ViewBindings.findChildViewById(rootView, id);
+      SecuredBitmapView barcodeSecuredView = ViewBindings.findChildViewById(rootView, id);
       if (barcodeSecuredView == null) {
         break missingId;
       }
 
       id = R.id.detailsTextSwitcher;
-      TextSwitcher detailsTextSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
+      TextSwitcher detailsTextSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (detailsTextSwitcher == null) {
         break missingId;
       }
@@ -120,19 +120,19 @@ public final class FragmentWalletFullscreenDccBinding implements ViewBinding {
       // The two detail text views are looked up from the root like any other view, separately from
       // the switcher that holds them; each must have its own id.
       id = R.id.detailsTextView1;
-      TextView detailsTextView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView detailsTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (detailsTextView1 == null) {
         break missingId;
       }
 
       id = R.id.detailsTextView2;
-      TextView detailsTextView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView detailsTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (detailsTextView2 == null) {
         break missingId;
       }
 
       id = R.id.explanationTextSwitcher;
-      TextSwitcher explanationTextSwitcher = (TextSwitcher) ViewBindings.findChildViewById(rootView, id);
+      TextSwitcher explanationTextSwitcher = ViewBindings.findChildViewById(rootView, id);
       if (explanationTextSwitcher == null) {
         break missingId;
       }
@@ -140,31 +140,31 @@ public final class FragmentWalletFullscreenDccBinding implements ViewBinding {
       // Likewise the explanation text views are required by id independently of
       // explanationTextSwitcher.
       id = R.id.explanationTextView1;
-      TextView explanationTextView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView explanationTextView1 = ViewBindings.findChildViewById(rootView, id);
       if (explanationTextView1 == null) {
         break missingId;
       }
 
       id = R.id.explanationTextView2;
-      TextView explanationTextView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView explanationTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (explanationTextView2 == null) {
         break missingId;
       }
 
       id = R.id.headerTextView;
-      TextView headerTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headerTextView = ViewBindings.findChildViewById(rootView, id);
       if (headerTextView == null) {
         break missingId;
       }
 
       id = R.id.logosImageView;
-      ImageView logosImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView logosImageView = ViewBindings.findChildViewById(rootView, id);
       if (logosImageView == null) {
         break missingId;
       }
 
       id = R.id.showMoreSwitch;
-      SwitchMaterial showMoreSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
+      SwitchMaterial showMoreSwitch = ViewBindings.findChildViewById(rootView, id);
       if (showMoreSwitch == null) {
         break missingId;
       }

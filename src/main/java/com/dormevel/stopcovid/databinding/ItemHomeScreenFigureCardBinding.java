@@ -82,7 +82,7 @@ public final class ItemHomeScreenFigureCardBinding implements ViewBinding {
     // the message.
     missingId: {
       id = R.id.bottomActionTextView;
-      TextView bottomActionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bottomActionTextView = ViewBindings.findChildViewById(rootView, id);
       if (bottomActionTextView == null) {
         break missingId;
       }
@@ -90,13 +90,13 @@ public final class ItemHomeScreenFigureCardBinding implements ViewBinding {
       // The inner ConstraintLayout is a separate child from the card root and is looked up by its
       // own id.
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.figureValueTextView;
-      TextView figureValueTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView figureValueTextView = ViewBindings.findChildViewById(rootView, id);
       if (figureValueTextView == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class ItemHomeScreenFigureCardBinding implements ViewBinding {
       // The guideline is also required; removing it from the layout makes bind throw even though
       // it shows no content.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.regionTextView;
-      TextView regionTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView regionTextView = ViewBindings.findChildViewById(rootView, id);
       if (regionTextView == null) {
         break missingId;
       }
