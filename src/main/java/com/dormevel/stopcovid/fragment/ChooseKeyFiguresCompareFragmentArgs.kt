@@ -29,8 +29,7 @@ data class ChooseKeyFiguresCompareFragmentArgs(
             // app's classes.
             bundle.classLoader = ChooseKeyFiguresCompareFragmentArgs::class.java.classLoader
             val __isComingFromHome: Boolean = if (bundle.containsKey("isComingFromHome")) {
-                val isComingFromHome = bundle.getBoolean("isComingFromHome")
-                isComingFromHome
+                bundle.getBoolean("isComingFromHome")
             } else {
                 false
             }
