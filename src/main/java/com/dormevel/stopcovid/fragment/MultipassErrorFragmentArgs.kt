@@ -35,12 +35,11 @@ data class MultipassErrorFragmentArgs(
     }
 
     companion object {
-        @Suppress("VAL_REASSIGNMENT")
         @JvmStatic
         fun fromBundle(bundle: Bundle): MultipassErrorFragmentArgs {
-            var __displayName : String
-            var __errorKeys : Array<String>
-            var __notEnoughDcc : Boolean
+            val __displayName : String
+            val __errorKeys : Array<String>
+            val __notEnoughDcc : Boolean
             // Sets the class loader on the bundle before reading, so values are resolved with the
             // loader of this class.
             bundle.setClassLoader(MultipassErrorFragmentArgs::class.java.classLoader)
@@ -66,14 +65,13 @@ data class MultipassErrorFragmentArgs(
             return MultipassErrorFragmentArgs(__displayName, __errorKeys, __notEnoughDcc)
         }
 
-        @Suppress("VAL_REASSIGNMENT")
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): MultipassErrorFragmentArgs {
             // Nullable locals let the null checks below run before the non-null constructor call,
             // which relies on smart casts.
-            var __displayName : String?
-            var __errorKeys : Array<String>?
-            var __notEnoughDcc : Boolean?
+            val __displayName : String?
+            val __errorKeys : Array<String>?
+            val __notEnoughDcc : Boolean?
             if (savedStateHandle.contains("displayName")) {
                 __displayName = savedStateHandle["displayName"]
                 if (__displayName == null) {
