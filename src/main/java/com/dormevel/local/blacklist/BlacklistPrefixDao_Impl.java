@@ -21,8 +21,8 @@ public final class BlacklistPrefixDao_Impl implements BlacklistPrefixDao {
 
   public BlacklistPrefixDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBlacklistPrefixRoom = new BlacklistPrefixDao_Impl$1(__db);
-    this.__preparedStmtOfDeleteAll = new BlacklistPrefixDao_Impl$2(__db);
+    this.__insertionAdapterOfBlacklistPrefixRoom = new BlacklistPrefixRoomInsertionAdapter(__db);
+    this.__preparedStmtOfDeleteAll = new DeleteAllBlacklistPrefixesStatement(__db);
   }
 
   @Override

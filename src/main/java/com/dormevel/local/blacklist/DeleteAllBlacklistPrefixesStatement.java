@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Reusable statement that clears every stored prefix; it takes no arguments, so nothing is bound.
  */
-public final class BlacklistPrefixDao_Impl$2 extends SharedSQLiteStatement {
-  public BlacklistPrefixDao_Impl$2(RoomDatabase database) {
+public final class DeleteAllBlacklistPrefixesStatement extends SharedSQLiteStatement {
+  public DeleteAllBlacklistPrefixesStatement(RoomDatabase database) {
     super(database);
   }
 

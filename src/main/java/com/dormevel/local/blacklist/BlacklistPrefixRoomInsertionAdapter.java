@@ -4,8 +4,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class BlacklistPrefixDao_Impl$1 extends EntityInsertionAdapter<BlacklistPrefixRoom> {
-  public BlacklistPrefixDao_Impl$1(RoomDatabase database) {
+public final class BlacklistPrefixRoomInsertionAdapter extends EntityInsertionAdapter<BlacklistPrefixRoom> {
+  public BlacklistPrefixRoomInsertionAdapter(RoomDatabase database) {
     super(database);
   }
 
