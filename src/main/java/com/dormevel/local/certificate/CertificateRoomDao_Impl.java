@@ -45,12 +45,12 @@ public final class CertificateRoomDao_Impl implements CertificateRoomDao {
    */
   public CertificateRoomDao_Impl(RoomDatabase __db) {
     this.db = __db;
-    this.__insertionAdapterOfCertificateRoom = new CertificateRoomDao_Impl$1(__db);
-    this.__deletionAdapterOfCertificateRoom = new CertificateRoomDao_Impl$2(__db);
-    this.__updateAdapterOfCertificateRoom = new CertificateRoomDao_Impl$3(__db);
-    this.__preparedStmtOfDelete = new CertificateRoomDao_Impl$4(__db);
-    this.__preparedStmtOfDeleteAll = new CertificateRoomDao_Impl$5(__db);
-    this.__preparedStmtOfUpdateFirstCertificateUid = new CertificateRoomDao_Impl$6(__db);
+    this.__insertionAdapterOfCertificateRoom = new CertificateRoomInsertionAdapter(__db);
+    this.__deletionAdapterOfCertificateRoom = new CertificateRoomDeletionAdapter(__db);
+    this.__updateAdapterOfCertificateRoom = new CertificateRoomUpdateAdapter(__db);
+    this.__preparedStmtOfDelete = new DeleteCertificateByIdStatement(__db);
+    this.__preparedStmtOfDeleteAll = new DeleteAllCertificatesStatement(__db);
+    this.__preparedStmtOfUpdateFirstCertificateUid = new UpdateFirstCertificateUidStatement(__db);
   }
 
   @Override

@@ -7,8 +7,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletes a row by uid alone. encrypted_value is not bound and plays no part in the match.
  */
-public final class CertificateRoomDao_Impl$2 extends EntityDeletionOrUpdateAdapter {
-    public CertificateRoomDao_Impl$2(RoomDatabase database) {
+public final class CertificateRoomDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+    public CertificateRoomDeletionAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Binds a CertificateRoom to INSERT OR REPLACE, so inserting an existing uid overwrites that row's
  * encrypted value instead of raising a conflict.
  */
-public final class CertificateRoomDao_Impl$1 extends EntityInsertionAdapter {
-    public CertificateRoomDao_Impl$1(RoomDatabase database) {
+public final class CertificateRoomInsertionAdapter extends EntityInsertionAdapter {
+    public CertificateRoomInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -8,8 +8,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Updates a row located by its uid. OR ABORT ends the statement with an error on a constraint
  * violation.
  */
-public final class CertificateRoomDao_Impl$3 extends EntityDeletionOrUpdateAdapter {
-    public CertificateRoomDao_Impl$3(RoomDatabase database) {
+public final class CertificateRoomUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+    public CertificateRoomUpdateAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that empties the certificateroom table in one statement.
  */
-public final class CertificateRoomDao_Impl$5 extends SharedSQLiteStatement {
-    public CertificateRoomDao_Impl$5(RoomDatabase database) {
+public final class DeleteAllCertificatesStatement extends SharedSQLiteStatement {
+    public DeleteAllCertificatesStatement(RoomDatabase database) {
         super(database);
     }
 

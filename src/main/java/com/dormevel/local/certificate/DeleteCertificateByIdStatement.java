@@ -6,8 +6,8 @@ import androidx.room.SharedSQLiteStatement;
 /**
  * Shared statement that deletes one row by uid. A null uid matches nothing.
  */
-public final class CertificateRoomDao_Impl$4 extends SharedSQLiteStatement {
-    public CertificateRoomDao_Impl$4(RoomDatabase database) {
+public final class DeleteCertificateByIdStatement extends SharedSQLiteStatement {
+    public DeleteCertificateByIdStatement(RoomDatabase database) {
         super(database);
     }
 

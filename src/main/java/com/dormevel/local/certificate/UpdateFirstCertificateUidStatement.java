@@ -3,8 +3,8 @@ package com.dormevel.local.certificate;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-public final class CertificateRoomDao_Impl$6 extends SharedSQLiteStatement {
-    public CertificateRoomDao_Impl$6(RoomDatabase database) {
+public final class UpdateFirstCertificateUidStatement extends SharedSQLiteStatement {
+    public UpdateFirstCertificateUidStatement(RoomDatabase database) {
         super(database);
     }
 
