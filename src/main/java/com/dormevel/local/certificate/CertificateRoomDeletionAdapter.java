@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Deletes a row by uid alone. encrypted_value is not bound and plays no part in the match.
  */
-public final class CertificateRoomDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+public final class CertificateRoomDeletionAdapter extends EntityDeletionOrUpdateAdapter<CertificateRoom> {
     public CertificateRoomDeletionAdapter(RoomDatabase database) {
         super(database);
     }
@@ -18,8 +18,7 @@ public final class CertificateRoomDeletionAdapter extends EntityDeletionOrUpdate
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement stmt, Object value) {
-        CertificateRoom room = (CertificateRoom) value;
+    public final void bind(SupportSQLiteStatement stmt, CertificateRoom room) {
         // A null uid binds NULL, which equals no row, so nothing is deleted.
         if (room.getUid() == null) {
             stmt.bindNull(1);

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Binds a CertificateRoom to INSERT OR REPLACE, so inserting an existing uid overwrites that row's
  * encrypted value instead of raising a conflict.
  */
-public final class CertificateRoomInsertionAdapter extends EntityInsertionAdapter {
+public final class CertificateRoomInsertionAdapter extends EntityInsertionAdapter<CertificateRoom> {
     public CertificateRoomInsertionAdapter(RoomDatabase database) {
         super(database);
     }
@@ -19,8 +19,7 @@ public final class CertificateRoomInsertionAdapter extends EntityInsertionAdapte
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement stmt, Object value) {
-        CertificateRoom room = (CertificateRoom) value;
+    public final void bind(SupportSQLiteStatement stmt, CertificateRoom room) {
         // Position 1 is uid and position 2 is encrypted_value. Null fields are bound as SQL NULL.
         if (room.getUid() == null) {
             stmt.bindNull(1);

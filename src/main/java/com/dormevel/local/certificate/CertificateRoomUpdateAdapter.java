@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Updates a row located by its uid. OR ABORT ends the statement with an error on a constraint
  * violation.
  */
-public final class CertificateRoomUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public final class CertificateRoomUpdateAdapter extends EntityDeletionOrUpdateAdapter<CertificateRoom> {
     public CertificateRoomUpdateAdapter(RoomDatabase database) {
         super(database);
     }
@@ -19,8 +19,7 @@ public final class CertificateRoomUpdateAdapter extends EntityDeletionOrUpdateAd
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement stmt, Object value) {
-        CertificateRoom room = (CertificateRoom) value;
+    public final void bind(SupportSQLiteStatement stmt, CertificateRoom room) {
         if (room.getUid() == null) {
             stmt.bindNull(1);
         } else {

@@ -7,13 +7,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.dormevel.framework.local.model.keyfigures.DepartmentKeyFigureRoom;
 
 /**
- * Upsert of a department value. The raw EntityInsertionAdapter type means bind receives Object and
- * casts it, so any other entity type throws ClassCastException.
+ * Upsert of a department value.
  */
-public final class DepartmentKeyFigureRoomInsertionAdapter extends EntityInsertionAdapter {
+public final class DepartmentKeyFigureRoomInsertionAdapter extends EntityInsertionAdapter<DepartmentKeyFigureRoom> {
     @Override
-    public void bind(SupportSQLiteStatement statement, final Object entity) {
-        final DepartmentKeyFigureRoom departmentKeyFigureRoom = (DepartmentKeyFigureRoom) entity;
+    public void bind(SupportSQLiteStatement statement, final DepartmentKeyFigureRoom departmentKeyFigureRoom) {
         // Bind indexes 1 to 7 follow the column list in createQuery; the two must change together.
         if (departmentKeyFigureRoom.getLabelKeyFigure() == null) {
             statement.bindNull(1);

@@ -10,10 +10,9 @@ import com.dormevel.framework.local.model.keyfigures.KeyFigureFavoriteRoom;
  * Upsert of a favorite flag. Storing the same label again replaces its earlier flag when
  * labelKeyFigure is the conflicting key.
  */
-public final class KeyFigureFavoriteRoomInsertionAdapter extends EntityInsertionAdapter {
+public final class KeyFigureFavoriteRoomInsertionAdapter extends EntityInsertionAdapter<KeyFigureFavoriteRoom> {
     @Override
-    public void bind(SupportSQLiteStatement statement, final Object entity) {
-        final KeyFigureFavoriteRoom keyFigureFavoriteRoom = (KeyFigureFavoriteRoom) entity;
+    public void bind(SupportSQLiteStatement statement, final KeyFigureFavoriteRoom keyFigureFavoriteRoom) {
         if (keyFigureFavoriteRoom.getLabelKeyFigure() == null) {
             statement.bindNull(1);
         } else {

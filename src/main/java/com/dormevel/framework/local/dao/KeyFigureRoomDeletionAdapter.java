@@ -10,10 +10,9 @@ import com.dormevel.framework.local.model.keyfigures.KeyFigureRoom;
  * Deletes a key figure by labelKey alone. A null label binds NULL, which matches no row, so
  * nothing is deleted.
  */
-public final class KeyFigureRoomDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+public final class KeyFigureRoomDeletionAdapter extends EntityDeletionOrUpdateAdapter<KeyFigureRoom> {
     @Override
-    public void bind(SupportSQLiteStatement statement, final Object entity) {
-        final KeyFigureRoom keyFigureRoom = (KeyFigureRoom) entity;
+    public void bind(SupportSQLiteStatement statement, final KeyFigureRoom keyFigureRoom) {
         if (keyFigureRoom.getLabelKey() == null) {
             statement.bindNull(1);
         } else {
