@@ -130,10 +130,10 @@ public final class FeaturedInfoDao_Impl implements FeaturedInfoDao {
 
   @Override
   public Object deleteOldAndInsertNew(final List<FeaturedInfoRoom> newFeaturedInfo,
-      Continuation<? super Unit> p1) {
+      Continuation<? super Unit> continuation) {
     // Runs the interface's default delete-then-insert inside one suspending transaction, so
     // readers never see the emptied table between the two steps.
-    return RoomDatabaseKt.withTransaction(__db, (__cont) -> FeaturedInfoDao.DefaultImpls.deleteOldAndInsertNew(FeaturedInfoDao_Impl.this, newFeaturedInfo, __cont), p1);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> FeaturedInfoDao.DefaultImpls.deleteOldAndInsertNew(FeaturedInfoDao_Impl.this, newFeaturedInfo, __cont), continuation);
   }
 
   @Override
@@ -224,7 +224,7 @@ public final class FeaturedInfoDao_Impl implements FeaturedInfoDao {
 
   @Override
   public Object getFeaturedInfoByIndex(final int index,
-      Continuation<? super FeaturedInfoRoom> p1) {
+      Continuation<? super FeaturedInfoRoom> continuation) {
     // Only the first matching row is read; if nothing matches, the result is null.
     final String _sql = "SELECT * FROM FeaturedInfoRoom WHERE `index` = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -302,7 +302,7 @@ public final class FeaturedInfoDao_Impl implements FeaturedInfoDao {
           _statement.release();
         }
       }
-    }, p1);
+    }, continuation);
   }
 
   // No type converters are needed, since every column is a plain string or integer.
