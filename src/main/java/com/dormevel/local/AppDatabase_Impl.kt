@@ -22,7 +22,7 @@ import com.dormevel.local.keyfigure.KeyFiguresDao_Impl
 import com.dormevel.local.keyfigure.KeyFiguresMapDao
 import com.dormevel.local.keyfigure.KeyFiguresMapDao_Impl
 
-@Suppress("CANNOT_OVERRIDE_INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
+@Suppress("CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 class AppDatabase_Impl : AppDatabase() {
     /**
      * Each DAO is built on first request and then reused; Kotlin's default lazy is synchronized,
